@@ -1,0 +1,171 @@
+package com.evtato.dharmaseelan.erodebusinf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.support.v7.app.ActionBarActivity;
+import android.view.Menu;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+
+/**
+ * Launcher menu screen. Each button in activity_main starts its own activity, and nothing is
+ * passed in the Intent.
+ */
+public class MainActivity extends ActionBarActivity {
+     Button blink,tamButton,kerButton,karnButton,andhButton,pondyButton,layButton,knowButton;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		// Must run after setContentView. Before that, findViewById returns null and
+		// setOnClickListener would throw.
+		addListenerOnButton();
+	}
+	public void addListenerOnButton() {
+		tamButton = (Button) findViewById(R.id.tam);
+		// Inside the anonymous listener, "this" means the listener, so the activity is captured
+		// here as a final Context for the Intent.
+		final Context activity = this;
+		tamButton.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				Intent myIntent = new Intent(activity, localbusla.class);
+				startActivity(myIntent);
+			}
+		});
+
+		kerButton = (Button) findViewById(R.id.ker);
+		final Context act = this;
+		kerButton.setOnClickListener(new OnClickListener() {
+			@Override
+			public void onClick(View ker) {
+				Intent myIntent = new Intent(act, keral.class);
+				startActivity(myIntent);
+			}
+		});
+		karnButton = (Button) findViewById(R.id.karn);
+		final Context actk = this;
+		karnButton.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View kar){
+				Intent myIntent = new Intent(actk,karnata.class);
+				startActivity(myIntent);
+			}
+		});
+		andhButton = (Button) findViewById(R.id.andh);
+		final Context actkk = this;
+		andhButton.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View ker){
+				Intent myIntent = new Intent(actkk,andha.class);
+				startActivity(myIntent);
+			}
+		});
+		pondyButton = (Button) findViewById(R.id.pondy);
+		final Context actp = this;
+		pondyButton.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View ker){
+				Intent myIntent = new Intent(actp,pondy.class);
+				startActivity(myIntent);
+			}
+		});
+		pondyButton = (Button) findViewById(R.id.pondy);
+		final Context actpd = this;
+		pondyButton.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View ker){
+				Intent myIntent = new Intent(actpd,pondy.class);
+				startActivity(myIntent);
+			}
+		});
+		
+		layButton = (Button) findViewById(R.id.lay);
+		final Context actpdd = this;
+		layButton.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View ker){
+				Intent myIntent = new Intent(actpdd,bussl.class);
+				startActivity(myIntent);
+			}
+		});
+		knowButton = (Button) findViewById(R.id.know);
+		final Context actpf = this;
+		knowButton.setOnClickListener(new OnClickListener(){
+			@Override
+			public void onClick(View ker){
+				Intent myIntent = new Intent(actpf,know1.class);
+				startActivity(myIntent);
+			}
+		});
+	}
+	/**
+	 * Modal prompt. Both choices make the same putInt call with 0 before closing the dialog.
+	 */
+	public void showvupdation() 
+	{
+		AlertDialog.Builder alert_dialog = new AlertDialog.Builder(this);
+		alert_dialog.setTitle("ERODE BUS INFO update available");
+		// Not cancelable, so the back key and outside taps do nothing. The user must pick Yes or
+		// Later.
+		alert_dialog.setMessage("Do you want Update now?")
+		.setCancelable(false)
+		.setPositiveButton(				"Yes", 
+				new DialogInterface.OnClickListener() {
+					public void onClick(
+							DialogInterface dialog,
+							int id) {
+						// code for updation
+						putInt(getApplicationContext(),"isvupdate", 0);
+
+						// A market: URI needs an installed app that handles it. Otherwise
+						// startActivity throws ActivityNotFoundException and cancel below is not
+						// reached.
+						Intent that = new Intent();
+						that.setAction(Intent.ACTION_VIEW);
+						that.addCategory(Intent.CATEGORY_BROWSABLE);
+						that.setData(Uri.parse("market://details?id=nithra.thirukkural"));
+						startActivity(that);
+						dialog.cancel();
+					}
+
+					
+				}
+
+				)
+				.setNegativeButton(
+						"Later", 
+						new DialogInterface.OnClickListener() {
+							public void onClick(
+									DialogInterface dialog,
+									int id) {
+								// Later makes the same putInt call as Yes, just without opening
+								// the store.
+								putInt(getApplicationContext(),"isvupdate", 0);
+								dialog.cancel();
+							}
+						}
+						);
+		AlertDialog dialog = alert_dialog.create();
+		dialog.show();
+	}
+
+	// Stub: stores nothing.
+	private void putInt(Context applicationContext, String string,
+			int i) {
+		
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		// Inflate the menu; this adds items to the action bar if it is present.
+		getMenuInflater().inflate(R.menu.menu_main, menu);
+		// Returning true is what makes the inflated menu appear.
+		return true;
+	}
+}
