@@ -1,0 +1,4 @@
+package com.evtato.dharmaseelan.erodebusinf;
+
+public class nasinu extends route {
+}
