@@ -34,7 +34,7 @@ public class MainActivity extends ActionBarActivity {
 		tamButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent myIntent = new Intent(activity, localbusla.class);
+				Intent myIntent = new Intent(activity, bhavani.class);
 				startActivity(myIntent);
 			}
 		});
@@ -90,7 +90,7 @@ public class MainActivity extends ActionBarActivity {
 		layButton.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View ker){
-				Intent myIntent = new Intent(actpdd,bussl.class);
+				Intent myIntent = new Intent(actpdd,bus2.class);
 				startActivity(myIntent);
 			}
 		});
