@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 import android.support.v7.app.ActionBarActivity;
 import android.view.Menu;
 import android.view.View;
@@ -129,7 +130,7 @@ public class MainActivity extends ActionBarActivity {
 						Intent that = new Intent();
 						that.setAction(Intent.ACTION_VIEW);
 						that.addCategory(Intent.CATEGORY_BROWSABLE);
-						that.setData(Uri.parse("market://details?id=nithra.thirukkural"));
+						that.setData(Uri.parse("market://details?id=" + getPackageName()));
 						startActivity(that);
 						dialog.cancel();
 					}
@@ -155,10 +156,9 @@ public class MainActivity extends ActionBarActivity {
 		dialog.show();
 	}
 
-	// Stub: stores nothing.
 	private void putInt(Context applicationContext, String string,
 			int i) {
-		
+		PreferenceManager.getDefaultSharedPreferences(applicationContext).edit().putInt(string, i).apply();
 	}
 
 	@Override
