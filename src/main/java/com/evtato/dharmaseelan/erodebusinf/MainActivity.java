@@ -1,6 +1,7 @@
 package com.evtato.dharmaseelan.erodebusinf;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -124,14 +125,16 @@ public class MainActivity extends ActionBarActivity {
 						// code for updation
 						putInt(getApplicationContext(),"isvupdate", 0);
 
-						// A market: URI needs an installed app that handles it. Otherwise
-						// startActivity throws ActivityNotFoundException and cancel below is not
-						// reached.
+						// A market: URI needs an installed app that handles it. Without one the
+						// store is not opened, and the dialog is still closed.
 						Intent that = new Intent();
 						that.setAction(Intent.ACTION_VIEW);
 						that.addCategory(Intent.CATEGORY_BROWSABLE);
 						that.setData(Uri.parse("market://details?id=" + getPackageName()));
-						startActivity(that);
+						try {
+							startActivity(that);
+						} catch (ActivityNotFoundException e) {
+						}
 						dialog.cancel();
 					}
 
