@@ -45,7 +45,7 @@ public class MainActivity extends ActionBarActivity {
 		final Context act = this;
 		kerButton.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View ker) {
+			public void onClick(View v) {
 				Intent myIntent = new Intent(act, keral.class);
 				startActivity(myIntent);
 			}
@@ -54,7 +54,7 @@ public class MainActivity extends ActionBarActivity {
 		final Context actk = this;
 		karnButton.setOnClickListener(new OnClickListener(){
 			@Override
-			public void onClick(View kar){
+			public void onClick(View v){
 				Intent myIntent = new Intent(actk,karnata.class);
 				startActivity(myIntent);
 			}
@@ -63,7 +63,7 @@ public class MainActivity extends ActionBarActivity {
 		final Context actkk = this;
 		andhButton.setOnClickListener(new OnClickListener(){
 			@Override
-			public void onClick(View ker){
+			public void onClick(View v){
 				Intent myIntent = new Intent(actkk,andha.class);
 				startActivity(myIntent);
 			}
@@ -72,7 +72,7 @@ public class MainActivity extends ActionBarActivity {
 		final Context actp = this;
 		pondyButton.setOnClickListener(new OnClickListener(){
 			@Override
-			public void onClick(View ker){
+			public void onClick(View v){
 				Intent myIntent = new Intent(actp,pondy.class);
 				startActivity(myIntent);
 			}
@@ -81,7 +81,7 @@ public class MainActivity extends ActionBarActivity {
 		final Context actpd = this;
 		pondyButton.setOnClickListener(new OnClickListener(){
 			@Override
-			public void onClick(View ker){
+			public void onClick(View v){
 				Intent myIntent = new Intent(actpd,pondy.class);
 				startActivity(myIntent);
 			}
@@ -91,7 +91,7 @@ public class MainActivity extends ActionBarActivity {
 		final Context actpdd = this;
 		layButton.setOnClickListener(new OnClickListener(){
 			@Override
-			public void onClick(View ker){
+			public void onClick(View v){
 				Intent myIntent = new Intent(actpdd,bus2.class);
 				startActivity(myIntent);
 			}
@@ -100,7 +100,7 @@ public class MainActivity extends ActionBarActivity {
 		final Context actpf = this;
 		knowButton.setOnClickListener(new OnClickListener(){
 			@Override
-			public void onClick(View ker){
+			public void onClick(View v){
 				Intent myIntent = new Intent(actpf,know1.class);
 				startActivity(myIntent);
 			}
@@ -127,12 +127,12 @@ public class MainActivity extends ActionBarActivity {
 
 						// A market: URI needs an installed app that handles it. Without one the
 						// store is not opened, and the dialog is still closed.
-						Intent that = new Intent();
-						that.setAction(Intent.ACTION_VIEW);
-						that.addCategory(Intent.CATEGORY_BROWSABLE);
-						that.setData(Uri.parse("market://details?id=" + getPackageName()));
+						Intent marketIntent = new Intent();
+						marketIntent.setAction(Intent.ACTION_VIEW);
+						marketIntent.addCategory(Intent.CATEGORY_BROWSABLE);
+						marketIntent.setData(Uri.parse("market://details?id=" + getPackageName()));
 						try {
-							startActivity(that);
+							startActivity(marketIntent);
 						} catch (ActivityNotFoundException e) {
 						}
 						dialog.cancel();
@@ -159,9 +159,9 @@ public class MainActivity extends ActionBarActivity {
 		dialog.show();
 	}
 
-	private void putInt(Context applicationContext, String string,
-			int i) {
-		PreferenceManager.getDefaultSharedPreferences(applicationContext).edit().putInt(string, i).apply();
+	private void putInt(Context context, String key,
+			int value) {
+		PreferenceManager.getDefaultSharedPreferences(context).edit().putInt(key, value).apply();
 	}
 
 	@Override

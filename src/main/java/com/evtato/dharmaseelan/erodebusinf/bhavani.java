@@ -68,7 +68,7 @@ public class bhavani extends ActionBarActivity {
 		final Context act = this;
 		bhavanButton.setOnClickListener(new OnClickListener() {
 			@Override
-			public void onClick(View ker) {
+			public void onClick(View v) {
 				Intent myIntent = new Intent(act, bhavan.class);
 				startActivity(myIntent);
 			}
@@ -77,7 +77,7 @@ public class bhavani extends ActionBarActivity {
 		final Context actk = this;
 		chitodButton.setOnClickListener(new OnClickListener(){
 			@Override
-			public void onClick(View kar){
+			public void onClick(View v){
 				Intent myIntent = new Intent(actk,chitod.class);
 				startActivity(myIntent);
 			}
@@ -86,7 +86,7 @@ public class bhavani extends ActionBarActivity {
 		final Context actkk = this;
 		kmpalayamButton.setOnClickListener(new OnClickListener(){
 			@Override
-			public void onClick(View ker){
+			public void onClick(View v){
 				Intent myIntent = new Intent(actkk,kmpalayam.class);
 				startActivity(myIntent);
 			}
@@ -96,7 +96,7 @@ public class bhavani extends ActionBarActivity {
 		final Context actp = this;
 		nasinuButton.setOnClickListener(new OnClickListener(){
 			@Override
-			public void onClick(View ker){
+			public void onClick(View v){
 				Intent myIntent = new Intent(actp,nasinu.class);
 				startActivity(myIntent);
 			}
@@ -106,7 +106,7 @@ public class bhavani extends ActionBarActivity {
 		final Context actpd = this;
 		perinduButton.setOnClickListener(new OnClickListener(){
 			@Override
-			public void onClick(View ker){
+			public void onClick(View v){
 				Intent myIntent = new Intent(actpd,perindu.class);
 				startActivity(myIntent);
 			}
@@ -115,7 +115,7 @@ public class bhavani extends ActionBarActivity {
 		final Context actpdd = this;
 		sivagirButton.setOnClickListener(new OnClickListener(){
 			@Override
-			public void onClick(View ker){
+			public void onClick(View v){
 				Intent myIntent = new Intent(actpdd,sivag.class);
 				startActivity(myIntent);
 			}
@@ -125,7 +125,7 @@ public class bhavani extends ActionBarActivity {
 		final Context actpf = this;
 		vellodelButton.setOnClickListener(new OnClickListener(){
 			@Override
-			public void onClick(View ker){
+			public void onClick(View v){
 				Intent myIntent = new Intent(actpf,vellodel.class);
 				startActivity(myIntent);
 			}
@@ -134,7 +134,7 @@ public class bhavani extends ActionBarActivity {
 		final Context actok = this;
 		arachalurButton.setOnClickListener(new OnClickListener(){
 			@Override
-			public void onClick(View ker){
+			public void onClick(View v){
 				Intent myIntent = new Intent(actok,arachalur.class);
 				startActivity(myIntent);
 			}
@@ -143,7 +143,7 @@ public class bhavani extends ActionBarActivity {
 		final Context actw = this;
 		sankariButton.setOnClickListener(new OnClickListener(){
 			@Override
-			public void onClick(View ker){
+			public void onClick(View v){
 				Intent myIntent = new Intent(actw,sankari.class);
 				startActivity(myIntent);
 			}
