@@ -42,66 +42,59 @@ public class MainActivity extends ActionBarActivity {
 		});
 
 		kerButton = (Button) findViewById(R.id.ker);
-		final Context act = this;
 		kerButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent myIntent = new Intent(act, keral.class);
+				Intent myIntent = new Intent(activity, keral.class);
 				startActivity(myIntent);
 			}
 		});
 		karnButton = (Button) findViewById(R.id.karn);
-		final Context actk = this;
 		karnButton.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){
-				Intent myIntent = new Intent(actk,karnata.class);
+				Intent myIntent = new Intent(activity, karnata.class);
 				startActivity(myIntent);
 			}
 		});
 		andhButton = (Button) findViewById(R.id.andh);
-		final Context actkk = this;
 		andhButton.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){
-				Intent myIntent = new Intent(actkk,andha.class);
+				Intent myIntent = new Intent(activity, andha.class);
 				startActivity(myIntent);
 			}
 		});
 		pondyButton = (Button) findViewById(R.id.pondy);
-		final Context actp = this;
 		pondyButton.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){
-				Intent myIntent = new Intent(actp,pondy.class);
+				Intent myIntent = new Intent(activity, pondy.class);
 				startActivity(myIntent);
 			}
 		});
 		pondyButton = (Button) findViewById(R.id.pondy);
-		final Context actpd = this;
 		pondyButton.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){
-				Intent myIntent = new Intent(actpd,pondy.class);
+				Intent myIntent = new Intent(activity, pondy.class);
 				startActivity(myIntent);
 			}
 		});
 		
 		layButton = (Button) findViewById(R.id.lay);
-		final Context actpdd = this;
 		layButton.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){
-				Intent myIntent = new Intent(actpdd,bus2.class);
+				Intent myIntent = new Intent(activity, bus2.class);
 				startActivity(myIntent);
 			}
 		});
 		knowButton = (Button) findViewById(R.id.know);
-		final Context actpf = this;
 		knowButton.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){
-				Intent myIntent = new Intent(actpf,know1.class);
+				Intent myIntent = new Intent(activity, know1.class);
 				startActivity(myIntent);
 			}
 		});

@@ -65,86 +65,77 @@ public class bhavani extends ActionBarActivity {
 		});
 
 		bhavanButton = (Button) findViewById(R.id.bhav);
-		final Context act = this;
 		bhavanButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent myIntent = new Intent(act, bhavan.class);
+				Intent myIntent = new Intent(activity, bhavan.class);
 				startActivity(myIntent);
 			}
 		});
 		chitodButton = (Button) findViewById(R.id.chit);
-		final Context actk = this;
 		chitodButton.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){
-				Intent myIntent = new Intent(actk,chitod.class);
+				Intent myIntent = new Intent(activity, chitod.class);
 				startActivity(myIntent);
 			}
 		});
 		kmpalayamButton = (Button) findViewById(R.id.kmpalay);
-		final Context actkk = this;
 		kmpalayamButton.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){
-				Intent myIntent = new Intent(actkk,kmpalayam.class);
+				Intent myIntent = new Intent(activity, kmpalayam.class);
 				startActivity(myIntent);
 			}
 		});
 
 		nasinuButton = (Button) findViewById(R.id.nasin);
-		final Context actp = this;
 		nasinuButton.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){
-				Intent myIntent = new Intent(actp,nasinu.class);
+				Intent myIntent = new Intent(activity, nasinu.class);
 				startActivity(myIntent);
 			}
 		});
 
 		perinduButton = (Button) findViewById(R.id.perundurai);
-		final Context actpd = this;
 		perinduButton.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){
-				Intent myIntent = new Intent(actpd,perindu.class);
+				Intent myIntent = new Intent(activity, perindu.class);
 				startActivity(myIntent);
 			}
 		});
 		sivagirButton = (Button) findViewById(R.id.sivagir);
-		final Context actpdd = this;
 		sivagirButton.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){
-				Intent myIntent = new Intent(actpdd,sivag.class);
+				Intent myIntent = new Intent(activity, sivag.class);
 				startActivity(myIntent);
 			}
 		});
 
 		vellodelButton = (Button) findViewById(R.id.vellod);
-		final Context actpf = this;
 		vellodelButton.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){
-				Intent myIntent = new Intent(actpf,vellodel.class);
+				Intent myIntent = new Intent(activity, vellodel.class);
 				startActivity(myIntent);
 			}
 		});
 		arachalurButton = (Button) findViewById(R.id.arachal);
-		final Context actok = this;
 		arachalurButton.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){
-				Intent myIntent = new Intent(actok,arachalur.class);
+				Intent myIntent = new Intent(activity, arachalur.class);
 				startActivity(myIntent);
 			}
 		});
 		sankariButton = (Button) findViewById(R.id.sankag);
-		final Context actw = this;
 		sankariButton.setOnClickListener(new OnClickListener(){
 			@Override
 			public void onClick(View v){
-				Intent myIntent = new Intent(actw,sankari.class);
+				Intent myIntent = new Intent(activity, sankari.class);
 				startActivity(myIntent);
 			}
 		});
